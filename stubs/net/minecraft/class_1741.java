@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's armor material.
+package net.minecraft;
+
+public interface class_1741 {
+	int method_7696(class_1304 slot);
+
+	int method_7697(class_1304 slot);
+
+	int method_7699();
+
+	String method_7694();
+}
