@@ -8,5 +8,7 @@ public interface class_1741 {
 
 	int method_7699();
 
+	class_3414 method_7698();
+
 	String method_7694();
 }

@@ -19,5 +19,6 @@ public class StartTest {
 		assertEquals(375, leggings.durability);
 		assertEquals(2, leggings.protection);
 		assertEquals(9, leggings.material.method_7699());
+		assertNotNull(leggings.material.method_7698());
 	}
 }

@@ -9,6 +9,7 @@ import net.minecraft.class_1741;
 import net.minecraft.class_1792;
 import net.minecraft.class_1856;
 import net.minecraft.class_3414;
+import net.minecraft.class_3417;
 
 public abstract class BoxingItem extends class_1738 {
 
@@ -30,7 +31,7 @@ public abstract class BoxingItem extends class_1738 {
 			}
 
 			public class_3414 method_7698() {
-				return null;
+				return class_3417.field_14883;
 			}
 
 			public class_1856 method_7695() {
